@@ -10,5 +10,5 @@ public record ShapedRecipe(NamespacedKey key, ItemStack result, List<String> row
 
     public void shape(String... shape) { rows.addAll(List.of(shape)); }
 
-    public void setIngredient(char c, Material m) { ingredients.put(c, m); }
+    public void setIngredient(char key, Material material) { ingredients.put(key, material); }
 }
